@@ -7,12 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-public class ChapterFragment extends b.j.a.d_2 {
+public class ChapterFragment extends Fragment {
     private ChapterContent.ChapterItem item;
     View rootView;
     CollapsingToolbarLayout toolbarLayout;
@@ -20,26 +22,26 @@ public class ChapterFragment extends b.j.a.d_2 {
     int pageCount = 0;
 
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // b0 reads item.id, so the arguments must carry an "item_id" that exists in
+        // onCreateView reads item.id, so the arguments must carry an "item_id" that exists in
         // ChapterContent.itemMap.
-        if (o().containsKey("item_id"))
-            item = ChapterContent.itemMap.get(o().getString("item_id"));
+        if (getArguments().containsKey("item_id"))
+            item = ChapterContent.itemMap.get(getArguments().getString("item_id"));
     }
 
     @Override
-    public View b0(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        j().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Must run before loadChapter, because PageLoader scales every page to this width.
         PageLoader.screenWidth = displayMetrics.widthPixels;
 
         // item.id must be a decimal chapter number, otherwise parseInt throws
         // NumberFormatException.
         ChapterCatalog.currentChapter = Integer.parseInt(item.id);
-        toolbarLayout = (CollapsingToolbarLayout) j().findViewById(R.id.toolbar_layout);
+        toolbarLayout = (CollapsingToolbarLayout) getActivity().findViewById(R.id.toolbar_layout);
 
         if (toolbarLayout != null) {
             toolbarLayout.setTitle(item.title);
@@ -91,7 +93,7 @@ public class ChapterFragment extends b.j.a.d_2 {
         {
             // Slot i comes from imageViewIds, so the page count must not exceed ten.
             ImageView previewImage = (ImageView) rootView.findViewById(ChapterCatalog.imageViewIds[i]);
-            previewImage.setImageBitmap(PageLoader.loadPageBitmap(pages[i],j()));
+            previewImage.setImageBitmap(PageLoader.loadPageBitmap(pages[i],getActivity()));
         }
         if(toolbarLayout != null)
         {
