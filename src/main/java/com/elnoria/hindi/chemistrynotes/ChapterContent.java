@@ -30,5 +30,11 @@ public class ChapterContent {
             this.id = id;
             this.title = title;
         }
+
+        /** The list row shows the title. */
+        @Override
+        public String toString() {
+            return title;
+        }
     }
 }
