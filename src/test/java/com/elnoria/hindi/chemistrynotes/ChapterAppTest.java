@@ -53,10 +53,6 @@ public class ChapterAppTest {
         return screen;
     }
 
-    private static ChapterFragment fragment(ChapterActivity screen) {
-        return (ChapterFragment) screen.getSupportFragmentManager().findFragmentById(R.id.chapter_container);
-    }
-
     private static Object loadedInterstitial(InterstitialAdManager manager) throws Exception {
         Field interstitialAd = InterstitialAdManager.class.getDeclaredField("interstitialAd");
         interstitialAd.setAccessible(true);
@@ -91,10 +87,11 @@ public class ChapterAppTest {
     @Test
     public void chapterOneShowsThePeriodicTableAndLoadsNoPage() throws Exception {
         ChapterActivity screen = openChapter(startApp(), 1);
+        ChapterFragment fragment = (ChapterFragment) screen.getSupportFragmentManager().findFragmentById(R.id.chapter_container);
 
-        assertNotNull(fragment(screen).getView());
+        assertNotNull(fragment.getView());
         assertNull(screen.findViewById(R.id.image1));
-        assertEquals(0, fragment(screen).pageCount);
+        assertEquals(0, fragment.pageCount);
     }
 
     @Test
