@@ -12,7 +12,7 @@ public class PageLoader {
 
     /**
      * Reads chapter_pdf/<fileName> from assets, decrypts it and decodes it. screenWidth must be
-     * set before this is called.
+     * set before this is called. Returns null when the page can't be read, decrypted or decoded.
      */
     public static Bitmap loadPageBitmap(String fileName, Activity activity){
         String assetFullPath = "chapter_pdf/"+fileName;
@@ -25,6 +25,9 @@ public class PageLoader {
             bitmap = BitmapFactory.decodeByteArray(decrypted,0,decrypted.length);
         }catch (IOException | CryptoException e){
             e.printStackTrace();
+        }
+        if (bitmap == null) {
+            return null;
         }
 
         int bitmapHeight = bitmap.getHeight();

@@ -1,6 +1,7 @@
 package com.elnoria.hindi.chemistrynotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -27,5 +28,6 @@ public class PageLoaderTest {
         Bitmap narrowPage = PageLoader.loadPageBitmap("mole_concept1", activity);
         assertEquals(840, narrowPage.getWidth());
         assertEquals(1187, narrowPage.getHeight());
+        assertNull(PageLoader.loadPageBitmap("no_such_page", activity));
     }
 }
