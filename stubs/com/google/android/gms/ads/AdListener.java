@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     /** The banner has loaded. */
-    public void i() {
+    public void onAdLoaded() {
     }
 }

@@ -18,7 +18,7 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.i();
+                adListener.onAdLoaded();
             }
         });
     }

@@ -66,14 +66,14 @@ public class ChapterFragment extends Fragment {
     public void setupAdBanner(View rootView){
         final AdView adViewBanberAsNative = (AdView)rootView.findViewById(R.id.adViewBanberAsNative);
 
-        // The banner stays hidden until the listener's i() makes it visible.
+        // The banner stays hidden until the listener's onAdLoaded() makes it visible.
         adViewBanberAsNative.setVisibility(View.GONE);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewBanberAsNative.loadAd(adRequest);
         adViewBanberAsNative.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adViewBanberAsNative.setVisibility(View.VISIBLE);
             }
         });

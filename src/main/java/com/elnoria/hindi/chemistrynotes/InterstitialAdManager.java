@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.c0.a_2;
-import com.google.android.gms.ads.c0.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds at most one loaded ad. Each successful load replaces it, and a failed load clears it.
  */
 public class InterstitialAdManager {
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private String adUnitId;
     private Activity activity;
 
@@ -23,16 +23,16 @@ public class InterstitialAdManager {
     }
 
     /**
-     * Attached to every newly loaded ad. Its b() requests the next ad, so a fresh one is loaded
-     * after each use.
+     * Attached to every newly loaded ad. Its onAdDismissedFullScreenContent() requests the next
+     * ad, so a fresh one is loaded after each use.
      */
-    private void attachCallback(a_2 interstitialAd) {
-        interstitialAd.c(new FullScreenContentCallback() {
+    private void attachCallback(InterstitialAd interstitialAd) {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdClicked() {
             }
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // Load the next ad
                 reloadInterstitial();
             }
@@ -40,11 +40,11 @@ public class InterstitialAdManager {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
             }
             @Override
-            public void d() {
+            public void onAdImpression() {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
             }
         });
     }
@@ -54,13 +54,13 @@ public class InterstitialAdManager {
      */
     public void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        a_2.b(activity,adUnitId, adRequest, new b_2() {
+        InterstitialAd.load(activity,adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null; // Handle failure
             }
             @Override
-            public void b(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 attachCallback(interstitialAd);// Handle successful loading
             }
@@ -69,13 +69,13 @@ public class InterstitialAdManager {
 
     public void reloadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        a_2.b(activity,adUnitId, adRequest, new b_2() {
+        InterstitialAd.load(activity,adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null; // Handle failure
             }
             @Override
-            public void b(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 attachCallback(interstitialAd); // Handle successful loading
             }
@@ -90,7 +90,7 @@ public class InterstitialAdManager {
             if (interstitialAd != null) {
                 // The same object stays in interstitialAd after showing until the next load
                 // replaces it.
-                interstitialAd.e(activity);
+                interstitialAd.show(activity);
             }
         } catch (Exception e) {
         }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK, which no registry here serves: an interstitial ad. A load finishes
 // later on the main thread's queue, and fails when no ad unit id is given; showing it counts as
 // shown, then as closed by the user.
-package com.google.android.gms.ads.c0;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -11,27 +11,27 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public class a_2 {
+public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
-    public static void b(Activity activity, String adUnitId, AdRequest adRequest, b_2 loadCallback) {
+    public static void load(Activity activity, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.a(new LoadAdError());
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             } else {
-                loadCallback.b(new a_2());
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
-    public void c(FullScreenContentCallback fullScreenContentCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
         this.fullScreenContentCallback = fullScreenContentCallback;
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.e();
-            fullScreenContentCallback.b();
+            fullScreenContentCallback.onAdShowedFullScreenContent();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
     }
 }
