@@ -18,8 +18,7 @@ public class AssetUtil {
      * stream is not closed here.
      */
     static byte[] readStream(InputStream inputStream) throws IOException{
-        int size = 8192;
-        byte[] buffer = new byte[size];
+        byte[] buffer = new byte[8192];
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         int len;
         while ((len = inputStream.read(buffer)) != -1) {

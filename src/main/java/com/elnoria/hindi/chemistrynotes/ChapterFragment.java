@@ -41,7 +41,7 @@ public class ChapterFragment extends Fragment {
         // item.id must be a decimal chapter number, otherwise parseInt throws
         // NumberFormatException.
         ChapterCatalog.currentChapter = Integer.parseInt(item.id);
-        toolbarLayout = (CollapsingToolbarLayout) getActivity().findViewById(R.id.toolbar_layout);
+        toolbarLayout = getActivity().findViewById(R.id.toolbar_layout);
 
         if (toolbarLayout != null) {
             toolbarLayout.setTitle(item.title);
@@ -64,7 +64,7 @@ public class ChapterFragment extends Fragment {
 
 
     public void setupAdBanner(View rootView){
-        final AdView adViewBanberAsNative = (AdView)rootView.findViewById(R.id.adViewBanberAsNative);
+        final AdView adViewBanberAsNative = rootView.findViewById(R.id.adViewBanberAsNative);
 
         // The banner stays hidden until the listener's onAdLoaded() makes it visible.
         adViewBanberAsNative.setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public class ChapterFragment extends Fragment {
         for(int i = 0; i < pages.length; i++)
         {
             // Slot i comes from imageViewIds, so the page count must not exceed ten.
-            ImageView previewImage = (ImageView) rootView.findViewById(ChapterCatalog.imageViewIds[i]);
+            ImageView previewImage = rootView.findViewById(ChapterCatalog.imageViewIds[i]);
             previewImage.setImageBitmap(PageLoader.loadPageBitmap(pages[i],getActivity()));
         }
         if(toolbarLayout != null)

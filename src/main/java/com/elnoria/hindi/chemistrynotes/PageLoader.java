@@ -36,8 +36,7 @@ public class PageLoader {
         // Fits the page to the screen width but enlarges it at most 1.4x. For example, with a
         // 1080-pixel screen, a 600-wide page gives 1.8, capped to 1.4, so it becomes 840 wide. A
         // 1200-wide page gives 0.9, so it becomes 1080 wide.
-        float wScale = (float)screenWidth/(float)bitmapWidth;
-        float scalePercent = wScale;
+        float scalePercent = (float)screenWidth/bitmapWidth;
 
         if (scalePercent >= 1.4f)
         {
