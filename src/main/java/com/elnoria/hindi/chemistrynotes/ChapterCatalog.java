@@ -8,7 +8,7 @@ public class ChapterCatalog {
 	/**
 	 * Chapter 35 is the highest number that getPageList and getChapterTitle recognise.
 	 */
-	static int defaultChapter = 35;
+	static int chapterCount = 35;
     /**
      * ChapterFragment sets this each time it builds a chapter view or loads a chapter.
      */
@@ -189,8 +189,8 @@ public class ChapterCatalog {
 		return chapterTitle;
 	}
 
-   public static int getDefaultChapter()
+   public static int getChapterCount()
 	{
-		return defaultChapter;
+		return chapterCount;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The chapters 1 to ChapterCatalog.getDefaultChapter(), titled from ChapterCatalog, in list order
+ * The chapters 1 to ChapterCatalog.getChapterCount(), titled from ChapterCatalog, in list order
  * and by id.
  */
 public class ChapterContent {
@@ -14,7 +14,7 @@ public class ChapterContent {
     public static final Map<String, ChapterItem> itemMap = new HashMap<>();
 
     static {
-        for (int chapter = 1; chapter <= ChapterCatalog.getDefaultChapter(); chapter++) {
+        for (int chapter = 1; chapter <= ChapterCatalog.getChapterCount(); chapter++) {
             ChapterItem item = new ChapterItem(String.valueOf(chapter), ChapterCatalog.getChapterTitle(chapter));
             items.add(item);
             itemMap.put(item.id, item);

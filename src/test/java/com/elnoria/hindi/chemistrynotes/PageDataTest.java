@@ -49,7 +49,7 @@ public class PageDataTest {
 
     @Test
     public void everyChapterFitsThePageSlotsAndUnknownChaptersGetBlank() {
-        for (int chapter = 1; chapter <= ChapterCatalog.getDefaultChapter(); chapter++) {
+        for (int chapter = 1; chapter <= ChapterCatalog.getChapterCount(); chapter++) {
             assertTrue(ChapterCatalog.getPageList(chapter).split(":").length <= ChapterCatalog.imageViewIds.length);
         }
         assertEquals("blank", ChapterCatalog.getPageList(36));

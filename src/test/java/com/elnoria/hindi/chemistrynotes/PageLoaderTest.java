@@ -19,7 +19,7 @@ public class PageLoaderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         PageLoader.screenWidth = 300;
-        for (int chapter = 1; chapter <= ChapterCatalog.getDefaultChapter(); chapter++) {
+        for (int chapter = 1; chapter <= ChapterCatalog.getChapterCount(); chapter++) {
             for (String page : ChapterCatalog.getPageList(chapter).split(":")) {
                 assertEquals(page, 300, PageLoader.loadPageBitmap(page, activity).getWidth());
             }
